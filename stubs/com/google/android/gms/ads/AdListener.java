@@ -1,0 +1,8 @@
+/* Stand-in for the Google Mobile Ads SDK, not served here: no ad is fetched. */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+}
